@@ -11,12 +11,10 @@ public class Core extends JavaPlugin {
         PluginDescriptionFile pdFile = this.getDescription();
         Logger log = Logger.getLogger("Minecraft");
 
-        log.info(pdFile.getFullName() + pdFile.getVersion() + " was enabled");
+        log.info(pdFile.getFullName() + " was enabled");
 
         this.registerCommands();
 
-        // This listener is a different GuardCommand object from the command executor, so they
-        // share no fields.
         this.getServer().getPluginManager().registerEvents(new GuardCommand(this), this);
         this.saveDefaultConfig();
 
@@ -28,7 +26,7 @@ public class Core extends JavaPlugin {
         PluginDescriptionFile pdFile = this.getDescription();
         Logger log = Logger.getLogger("Minecraft");
 
-        log.info(pdFile.getFullName() + pdFile.getVersion() + " was disabled");
+        log.info(pdFile.getFullName() + " was disabled");
 
     }
 
